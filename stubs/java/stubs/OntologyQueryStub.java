@@ -195,8 +195,9 @@ public class OntologyQueryStub implements Query {
         }
         List<Term> onPath = new ArrayList<>();
         for (Term term : below(ontologyName, root, 0, null).values()) {
+            LinkedHashMap<String, Term> descendants = below(ontologyName, term, 0, null);
             for (String child : childrenIds.split("\\s*,\\s*")) {
-                if (term.id.equals(child) || below(ontologyName, term, 0, null).containsKey(child)) {
+                if (term.id.equals(child) || descendants.containsKey(child)) {
                     onPath.add(term);
                     break;
                 }
