@@ -280,6 +280,9 @@ public class OntologyQueryStub implements Query {
         List<AnnotationData> found = new ArrayList<>();
         for (Term term : terms(ontologyName)) {
             for (String[] property : term.properties) {
+                if (!property[0].equals(annotationType)) {
+                    continue;
+                }
                 Double number;
                 try {
                     number = Double.valueOf(property[1]);
@@ -289,7 +292,7 @@ public class OntologyQueryStub implements Query {
                 boolean matches = stringValue == null || stringValue.isEmpty()
                     ? number != null && number >= fromValue && number <= toValue
                     : stringValue.equals(property[1]);
-                if (property[0].equals(annotationType) && matches) {
+                if (matches) {
                     AnnotationData data = new AnnotationData();
                     data.setTermId(term.id);
                     data.setTermName(term.name);
